@@ -498,12 +498,6 @@ public class Screen3$frame extends ModuleBody
                 callContext.pc = 1;
                 return 0;
             case 13:
-                // A failed check returns a negative code without touching the call context. The
-                // code for the first argument is -786431, and each later argument position adds
-                // one: -786430 for the second, -786429 for the third, -786428 for the fourth.
-                if (!(o instanceof Screen3)) {
-                    return -786431;
-                }
                 callContext.value1 = o;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -514,6 +508,9 @@ public class Screen3$frame extends ModuleBody
                 callContext.pc = 1;
                 return 0;
             case 4:
+                // A failed check returns a negative code without touching the call context. The
+                // code for the first argument is -786431, and each later argument position adds
+                // one: -786430 for the second, -786429 for the third, -786428 for the fourth.
                 // This check must stay in step with the Symbol cast in apply1 case 4. If it were
                 // removed, a non-Symbol argument would only fail inside apply1, as a WrongType.
                 if (!(o instanceof Symbol)) {
@@ -661,37 +658,33 @@ public class Screen3$frame extends ModuleBody
                 callContext.pc = 4;
                 return 0;
             case 15:
-                // The first argument is checked against Screen3 here, while apply4 casts its first
-                // parameter to Component. Any change to either side must keep the two consistent.
-                if (!(o instanceof Screen3)) {
+                // The first two arguments are checked against what apply4 casts them to, Component
+                // and String. Any change to either side must keep the two consistent.
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = o2;
-                // The fourth argument of selector 15 is stored without any check. apply4 casts it
-                // to Object[], so a wrong type shows up there as a WrongType on argument 4.
-                if (o3 instanceof String) {
-                    callContext.value3 = o3;
-                    if (true) {
-                        callContext.value4 = o4;
-                        callContext.proc = moduleMethod;
-                        callContext.pc = 4;
-                        return 0;
-                    }
-                    return -786428;
+                // The third argument is any value, as apply4 takes it. The fourth argument of
+                // selector 15 is stored without any check. apply4 casts it to Object[], so a wrong
+                // type shows up there as a WrongType on argument 4.
+                callContext.value3 = o3;
+                if (true) {
+                    callContext.value4 = o4;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 4;
+                    return 0;
                 }
-                else {
-                    return -786429;
-                }
+                return -786428;
             case 14:
-                if (!(o instanceof Screen3)) {
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = o2;
@@ -699,9 +692,9 @@ public class Screen3$frame extends ModuleBody
                     return -786429;
                 }
                 callContext.value3 = o3;
-                // Selector 14 checks the fourth argument against String, but apply4 casts its
-                // fourth parameter to Object[]. Keep these in step when either side changes.
-                if (!(o4 instanceof String)) {
+                // Selector 14 checks the fourth argument against Object[], as apply4 casts its
+                // fourth parameter. Keep these in step when either side changes.
+                if (!(o4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = o4;
