@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowLog;
 
 /** Screen3 started as Android starts it, used through taps and ad events and through its procedures. */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 34)
+@Config(sdk = 34, manifest = "src/main/AndroidManifest.xml")
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class Screen3Test {
     private final Screen3 screen = Robolectric.buildActivity(Screen3.class).setup().get();
