@@ -90,7 +90,7 @@ public class Screen3 extends Form {
 
     final Screen3$frame frame = new Screen3$frame();
 
-    // The screen's own procedures. numArgs is Kawa's: the most arguments times 4096, plus the fewest.
+    // The screen's own procedures, with numArgs in Kawa's encoding (see ModuleMethod).
     public final ModuleMethod get$Mnsimple$Mnname = new ModuleMethod(frame, 1, "get-simple-name", 4097);
     public final ModuleMethod android$Mnlog$Mnform = new ModuleMethod(frame, 2, "android-log-form", 4097);
     public final ModuleMethod add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, "add-to-form-environment", 8194);

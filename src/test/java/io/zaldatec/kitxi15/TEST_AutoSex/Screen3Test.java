@@ -73,8 +73,9 @@ public class Screen3Test {
     /** The start command of the README: prints the screen. */
     @Test
     public void start() {
-        System.out.print(shown());
-        assertEquals("Screen3\nOpcio1\nOpcio2\nOpcio3\nOpcio4\nOpcio5\nButton1\n", shown());
+        String shown = shown();
+        System.out.print(shown);
+        assertEquals("Screen3\nOpcio1\nOpcio2\nOpcio3\nOpcio4\nOpcio5\nButton1\n", shown);
         assertEquals(List.of("loaded AdMob_Banner1", "loaded AdMob_Interstitial1", "loaded AdMob_Interstitial2"), logs("AdMob"));
     }
 
