@@ -672,13 +672,10 @@ public class Screen3$frame extends ModuleBody
                 // selector 15 is stored without any check. apply4 casts it to Object[], so a wrong
                 // type shows up there as a WrongType on argument 4.
                 callContext.value3 = o3;
-                if (true) {
-                    callContext.value4 = o4;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 4;
-                    return 0;
-                }
-                return -786428;
+                callContext.value4 = o4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
             case 14:
                 if (!(o instanceof Component)) {
                     return -786431;
