@@ -1422,7 +1422,7 @@ public class Screen3$frame extends ModuleBody
             Component component;
             String s;
             String s2;
-            Object[] array;
+            Object[] args;
             switch (moduleMethod.selector) {
                 default:
                     return super.apply4(moduleMethod, value1, value2, value3, value4);
@@ -1450,14 +1450,14 @@ public class Screen3$frame extends ModuleBody
                         throw new WrongType(ex, "dispatchEvent", 3, value3);
                     }
                     try {
-                        array = (Object[])value4;
+                        args = (Object[])value4;
                     }
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "dispatchEvent", 4, value4);
                     }
                     // The boolean result is boxed to the shared Boolean constants for the Scheme
                     // side.
-                    return this.$main.dispatchEvent(component, s, s2, array) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, s, s2, args) ? Boolean.TRUE : Boolean.FALSE;
                 case 15:
                     try {
                         component = (Component)value1;
@@ -1476,14 +1476,14 @@ public class Screen3$frame extends ModuleBody
                     // value3 is never cast. Any object other than Boolean.FALSE, including null,
                     // counts as true here.
                     try {
-                        array = (Object[])value4;
+                        args = (Object[])value4;
                     }
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "dispatchGenericEvent", 4, value4);
                     }
                     // dispatchGenericEvent returns nothing, so the Scheme caller receives
                     // Values.empty.
-                    this.$main.dispatchGenericEvent(component, s, notAlreadyHandled, array);
+                    this.$main.dispatchGenericEvent(component, s, notAlreadyHandled, args);
                     return Values.empty;
             }
         }
